@@ -68,8 +68,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
             ImageView ic = v.findViewById(android.R.id.icon);
             if (ic != null) {
                 // Bit 2 of hiddenChannel hides the player icon entirely.
-                boolean vs = (hiddenChannel & 4) != 0;
-                if (vs) {
+                if ((hiddenChannel & 4) != 0) {
                     ic.setVisibility(View.GONE);
                 } else {
                     ic.setVisibility(View.VISIBLE);
