@@ -31,21 +31,21 @@ public class BenchMarkPlugin extends SpecialBenchMark {
     @Override
     public Object invoke(String m, Object... args) {
         if (method("setBenchMark").equals(m)) {
-            a l = (a) args[0];
-            s.z h = (s.z) args[1];
+            a channel = (a) args[0];
+            s.z holder = (s.z) args[1];
             int type = (Integer) args[2];
-            String text = l.b;
+            String text = channel.b;
             if (!TextUtils.isEmpty(text)) {
-                View v = h.a_3.findViewById(android.R.id.icon);
+                View v = holder.a_3.findViewById(android.R.id.icon);
                 if (v instanceof ImageView) {
                     ImageView ic = (ImageView) v;
                     int benchMark = setBenchMark(ic, text, type);
-                    TextView tv = h.a_3.findViewById(R.id.id013d);
+                    TextView tv = holder.a_3.findViewById(R.id.id013d);
                     // Bit 0 of hiddenChannel hides the first label, but only when setBenchMark
                     // returned 1.
                     boolean vs = benchMark == 1 && (hiddenChannel & 1) != 0;
                     tv.setVisibility(vs ? View.GONE : View.VISIBLE);
-                    TextView tv2 = h.a_3.findViewById(R.id.id014b);
+                    TextView tv2 = holder.a_3.findViewById(R.id.id014b);
                     if (tv2 != null) {
                         // Bit 1 does the same for the second label; a label that is already GONE
                         // stays GONE.
@@ -64,8 +64,8 @@ public class BenchMarkPlugin extends SpecialBenchMark {
             }
             return true;
         } else if (method(METHOD_SET_TELEVISION).equals(m)) {
-            PlayerActivity v = (com.hulytu.diypi.ui.PlayerActivity) args[0];
-            ImageView ic = v.findViewById(android.R.id.icon);
+            PlayerActivity activity = (com.hulytu.diypi.ui.PlayerActivity) args[0];
+            ImageView ic = activity.findViewById(android.R.id.icon);
             if (ic != null) {
                 // Bit 2 of hiddenChannel hides the player icon entirely.
                 if ((hiddenChannel & 4) != 0) {
@@ -73,7 +73,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
                 } else {
                     ic.setVisibility(View.VISIBLE);
                     // Passing -1 as the type draws from the current text of u.
-                    setBenchMark(ic, v.u.getText().toString(), -1);
+                    setBenchMark(ic, activity.u.getText().toString(), -1);
                 }
             }
             return true;
