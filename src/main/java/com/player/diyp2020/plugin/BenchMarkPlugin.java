@@ -43,22 +43,22 @@ public class BenchMarkPlugin extends SpecialBenchMark {
                     TextView tv = holder.a_3.findViewById(R.id.id013d);
                     // Bit 0 of hiddenChannel hides the first label, but only when setBenchMark
                     // returned 1.
-                    boolean vs = benchMark == 1 && (hiddenChannel & 1) != 0;
-                    tv.setVisibility(vs ? View.GONE : View.VISIBLE);
+                    boolean hide = benchMark == 1 && (hiddenChannel & 1) != 0;
+                    tv.setVisibility(hide ? View.GONE : View.VISIBLE);
                     TextView tv2 = holder.a_3.findViewById(R.id.id014b);
                     if (tv2 != null) {
                         // Bit 1 does the same for the second label; a label that is already GONE
                         // stays GONE.
-                        boolean vs2 = benchMark == 1 && (hiddenChannel & 2) != 0
+                        boolean hide2 = benchMark == 1 && (hiddenChannel & 2) != 0
                                 || tv2.getVisibility() == View.GONE;
-                        tv2.setVisibility(vs2 ? View.GONE : View.VISIBLE);
-                        // When the second label exists, vs is cleared, so the label visibility no
+                        tv2.setVisibility(hide2 ? View.GONE : View.VISIBLE);
+                        // When the second label exists, hide is cleared, so the label visibility no
                         // longer affects bounds adjustment.
-                        vs = false;
+                        hide = false;
                     }
                     // A result of 0 leaves the icon's bounds setting untouched.
                     if (benchMark != 0) {
-                        ic.setAdjustViewBounds(!vs && benchMark != 2);
+                        ic.setAdjustViewBounds(!hide && benchMark != 2);
                     }
                 }
             }
